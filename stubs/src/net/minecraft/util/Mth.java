@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Mth: the math helpers ae_primus calls.
+package net.minecraft.util;
+
+public class Mth {
+
+    public static float m_14036_(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

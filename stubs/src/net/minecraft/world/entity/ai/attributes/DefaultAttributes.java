@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DefaultAttributes: the attributes of each entity type, the player's
+// and those registered through Forge's EntityAttributeCreationEvent.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+    public static AttributeSupplier m_22297_(EntityType<?> type) {
+        AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null) {
+            throw new IllegalStateException("No attributes registered for " + type);
+        }
+        return supplier;
+    }
+}

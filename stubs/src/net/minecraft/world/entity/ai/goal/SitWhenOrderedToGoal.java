@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SitWhenOrderedToGoal: no job acts it out, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class SitWhenOrderedToGoal extends Goal {
+
+    public SitWhenOrderedToGoal(TamableAnimal mob) {
+    }
+}
