@@ -1,7 +1,9 @@
 // Stand-in for Forge's part in loading the mod: finds the @Mod class whose id META-INF/mods.toml
 // names, constructs it with a mod event bus and posts the registry, attribute and spawn
-// placement events. main() then spawns one of each registered entity type in a stand-in server
-// level, ticks them and prints what they are.
+// placement events; on the client it also posts the renderer and layer events, bakes every
+// registered layer and builds every registered renderer. main() then spawns one of each
+// registered entity type in a stand-in server level, ticks them and prints what they are and
+// the texture their renderer draws them with.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -12,12 +14,21 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +37,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +50,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
     public final Object mod;
     public final IEventBus modEventBus = IEventBus.create();
+    public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
+    public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
     private ModLoader(Dist dist) throws Exception {
         FMLEnvironment.dist = dist;
@@ -47,6 +61,17 @@ public class ModLoader {
         modEventBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
         modEventBus.post(new EntityAttributeCreationEvent());
         modEventBus.post(new SpawnPlacementRegisterEvent());
+        if (dist == Dist.CLIENT) {
+            EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+            EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+            modEventBus.post(layerEvent);
+            modEventBus.post(rendererEvent);
+            Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+            layerEvent.layers.forEach((location, supplier) -> layers.put(location, supplier.get()));
+            layers.forEach((location, layer) -> bakedLayers.put(location, layer.m_171564_()));
+            EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+            rendererEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+        }
     }
 
     public static ModLoader load(Dist dist) throws Exception {
@@ -85,7 +110,7 @@ public class ModLoader {
     }
 
     public static void main(String[] args) throws Exception {
-        load(Dist.DEDICATED_SERVER);
+        ModLoader loader = load(Dist.CLIENT);
         ServerLevel level = new ServerLevel();
         List<Entity> spawned = new ArrayList<>();
         for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
@@ -108,6 +133,12 @@ public class ModLoader {
             }
             if (entity instanceof LivingEntity living) {
                 line.append(" health=").append(living.m_21223_()).append('/').append(living.m_21233_());
+            }
+            @SuppressWarnings("unchecked")
+            EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) loader.renderers.get(entity.m_6095_());
+            if (renderer != null) {
+                renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), texture -> new BufferBuilder(), 0xF000F0);
+                line.append(" texture=").append(renderer.m_5478_(entity));
             }
             System.out.println(line);
         }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GameRenderer: the shaders ae_primus asks for.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    private static final ShaderInstance POSITION_COLOR = new ShaderInstance("position_color");
+
+    public static ShaderInstance m_172811_() {
+        return POSITION_COLOR;
+    }
+}
