@@ -260,11 +260,11 @@ public class crabdozerEntity extends TamableAnimal {
             if (!this.m_9236_().f_46443_) {
                 this.m_21051_(Attributes.f_22276_).m_22100_(100.0);
             }
-            // Sneaking with an empty hand toggles sitting through m_21839_, stops navigation and
-            // clears the target.
+            // Sneaking with an empty hand toggles sitting through setSitting, so the saved
+            // "isSitting" follows it, stops navigation and clears the target.
             if (player.m_6144_() && itemstack.m_41619_()) {
                 boolean sitting = !this.m_21827_();
-                this.m_21839_(sitting);
+                this.setSitting(sitting);
                 this.f_21344_.m_26573_();
                 this.m_6710_(null);
                 return InteractionResult.SUCCESS;
