@@ -20,7 +20,7 @@ import net.alremex.aeprimus.entity.custom.vulpimancerEntity;
 
 /**
  * Hierarchical model of the vulpimancer. The tree is body → torso_frontlegs → (frontlimbs → two
- * front legs, Torso → neck/collar, Head → Lower Jaw → tongue, Tail → segment chain), plus body →
+ * front legs, Torso → neck/collar, Head → Lower_Jaw → tongue, Tail → segment chain), plus body →
  * two rear legs. All geometry lives under body, which is also the part returned as root.
  */
 public class vulpimancer<T extends Entity> extends HierarchicalModel<T> {
@@ -80,9 +80,8 @@ public class vulpimancer<T extends Entity> extends HierarchicalModel<T> {
 		this.neck = Torso.m_171324_("neck");
 		this.collar = neck.m_171324_("collar");
 		this.Head = Torso.m_171324_("Head");
-		// This part's name has a space, which a Java field name cannot hold. The string must stay
-		// "Lower Jaw" to match createBodyLayer, whatever the field is called.
-		this.Lower_Jaw = Head.m_171324_("Lower Jaw");
+		// The part is named "Lower_Jaw", like its field and the bone that the animations move.
+		this.Lower_Jaw = Head.m_171324_("Lower_Jaw");
 		this.tongue = Lower_Jaw.m_171324_("tongue");
 		this.Tail = Torso.m_171324_("Tail");
 		this.segment_1 = Tail.m_171324_("segment_1");
@@ -337,7 +336,7 @@ public class vulpimancer<T extends Entity> extends HierarchicalModel<T> {
 
 		// The -0.48 rad (about -27.5°) tilt is the jaw's rest angle. Since all parts are reset to
 		// their built pose each frame, this is what the jaw returns to.
-		PartDefinition Lower_Jaw = Head.m_171599_("Lower Jaw", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 5.0F, 5.0F, -0.48F, 0.0F, 0.0F));
+		PartDefinition Lower_Jaw = Head.m_171599_("Lower_Jaw", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 5.0F, 5.0F, -0.48F, 0.0F, 0.0F));
 
 		Lower_Jaw.m_171599_("cube_r81", CubeListBuilder.m_171558_().m_171514_(48, 105).m_171488_(-5.0F, -4.0F, -3.0F, 0.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(48, 95).m_171488_(1.0F, -4.0F, -3.0F, 0.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 3.9368F, 5.4315F, -0.1309F, 0.0F, 0.0F));
 

@@ -1,5 +1,9 @@
 package net.alremex.aeprimus.entity.custom;
 
+import static net.alremex.aeprimus.entity.custom.TestWorld.lastEvent;
+import static net.alremex.aeprimus.entity.custom.TestWorld.monster;
+import static net.alremex.aeprimus.entity.custom.TestWorld.player;
+import static net.alremex.aeprimus.entity.custom.TestWorld.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -20,8 +24,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -38,31 +40,6 @@ class CrabdozerTest {
     @BeforeAll
     static void load() throws Exception {
         loader = ModLoader.load(Dist.CLIENT);
-    }
-
-    static <T extends net.minecraft.world.entity.Entity> T spawn(EntityType<T> type, Level level, double x) {
-        T entity = type.m_20615_(level);
-        entity.m_6034_(x, 64.0, 0.0);
-        level.m_7967_(entity);
-        return entity;
-    }
-
-    static Player player(Level level, double x, ItemStack held) {
-        Player player = new Player(level);
-        player.m_6034_(x, 64.0, 0.0);
-        player.m_21008_(InteractionHand.MAIN_HAND, held);
-        level.m_7967_(player);
-        return player;
-    }
-
-    static Monster monster(Level level, double x) {
-        EntityType<Monster> type = EntityType.Builder.<Monster>m_20704_((t, l) -> new Monster(t, l) {}, MobCategory.MONSTER).m_20712_("monster");
-        DefaultAttributes.SUPPLIERS.put(type, Monster.m_21183_().m_22265_());
-        return spawn(type, level, x);
-    }
-
-    static byte lastEvent(Level level) {
-        return level.entityEvents.get(level.entityEvents.size() - 1).id();
     }
 
     @Test
