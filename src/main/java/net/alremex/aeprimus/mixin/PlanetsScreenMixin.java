@@ -17,6 +17,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.alremex.aeprimus.client.events.AePrimusClientEvents;
 import net.alremex.aeprimus.common.constants.PlanetConstants;
 import net.alremex.aeprimus.screens.utils.DimensionRenderingUtils;
 
@@ -98,5 +99,7 @@ public class PlanetsScreenMixin extends Screen {
             graphics.m_280168_().m_252880_(32F * 0.75F, 0, 0);
             graphics.m_280168_().m_85849_();
         }
+
+        AePrimusClientEvents.RenderSolarSystemEvent.fire(graphics, selectedSolarSystem, this.f_96543_, this.f_96544_);
     }
 }
