@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HurtByTargetGoal: no job acts it out, so it never starts.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+
+    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's OwnerHurtByTargetGoal: no job acts it out, so it never starts.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class OwnerHurtByTargetGoal extends Goal {
+
+    public OwnerHurtByTargetGoal(TamableAnimal mob) {
+    }
+}

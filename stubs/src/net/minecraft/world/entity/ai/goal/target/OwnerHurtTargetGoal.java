@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's OwnerHurtTargetGoal: no job acts it out, so it never starts.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class OwnerHurtTargetGoal extends Goal {
+
+    public OwnerHurtTargetGoal(TamableAnimal mob) {
+    }
+}
