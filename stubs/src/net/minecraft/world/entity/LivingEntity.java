@@ -139,10 +139,6 @@ public abstract class LivingEntity extends Entity {
         this.speed = speed;
     }
 
-    public float m_6113_() {
-        return speed;
-    }
-
     // Moves by the input (x strafe, z forward) at the set speed, turned by the yaw, then
     // updates the walk animation with the distance moved.
     public void m_7023_(Vec3 input) {

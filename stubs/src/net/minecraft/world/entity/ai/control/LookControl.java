@@ -15,8 +15,4 @@ public class LookControl {
     public void m_24946_(double x, double y, double z) {
         this.wanted = new Vec3(x, y, z);
     }
-
-    public Vec3 wanted() {
-        return wanted;
-    }
 }
