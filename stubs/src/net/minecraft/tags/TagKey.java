@@ -9,14 +9,23 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
+    private static final Map<TagKey<?>, Set<String>> LOADED = new ConcurrentHashMap<>();
 
     public boolean contains(ResourceLocation id) {
-        String file = "data/" + location.namespace() + "/tags/" + folder + "/" + location.path() + ".json";
+        return id != null && LOADED.computeIfAbsent(this, TagKey::read).contains(id.toString());
+    }
+
+    // Each tag file is read once, the first time the tag is asked about.
+    private static Set<String> read(TagKey<?> tag) {
+        ResourceLocation location = tag.location();
+        String file = "data/" + location.namespace() + "/tags/" + tag.folder() + "/" + location.path() + ".json";
         Set<String> ids = new HashSet<>();
         try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
             if (in != null) {
@@ -28,6 +37,6 @@ public record TagKey<T>(String folder, ResourceLocation location) {
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Cannot read " + file, e);
         }
-        return id != null && ids.contains(id.toString());
+        return ids;
     }
 }

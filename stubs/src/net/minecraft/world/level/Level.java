@@ -3,9 +3,11 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -42,6 +44,14 @@ public class Level {
 
     public boolean m_5776_() {
         return f_46443_;
+    }
+
+    // The nearest living entity of the class, other than from, within maxDist of it that passes
+    // the filter; null when there is none.
+    public <T extends Entity> T nearest(Class<T> type, Entity from, double maxDist, Predicate<? super T> filter) {
+        return entities.stream().filter(type::isInstance).map(type::cast)
+                .filter(e -> e != from && e.m_6084_() && from.m_20280_(e) <= maxDist * maxDist && filter.test(e))
+                .min(Comparator.comparingDouble(from::m_20280_)).orElse(null);
     }
 
     public boolean m_7967_(Entity entity) {

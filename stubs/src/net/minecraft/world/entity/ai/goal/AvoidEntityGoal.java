@@ -2,7 +2,6 @@
 // walks 16 blocks straight away from it, faster once it is within 7 blocks.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
 import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,9 +26,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
     @Override
     public boolean m_8036_() {
-        toAvoid = mob.m_9236_().entities.stream().filter(avoidClass::isInstance).map(LivingEntity.class::cast)
-                .filter(e -> e.m_6084_() && mob.m_20280_(e) <= maxDist * maxDist)
-                .min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+        toAvoid = mob.m_9236_().nearest(avoidClass, mob, maxDist, e -> true);
         return toAvoid != null;
     }
 

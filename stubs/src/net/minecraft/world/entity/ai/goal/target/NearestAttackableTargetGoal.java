@@ -2,7 +2,6 @@
 // class in the level, within the mob's follow range, that passes the selector.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.function.Predicate;
 
@@ -26,9 +25,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
     @Override
     public boolean m_8036_() {
-        target = mob.m_9236_().entities.stream().filter(targetType::isInstance).map(LivingEntity.class::cast)
-                .filter(e -> e != mob && inRange(e) && (selector == null || selector.test(e)))
-                .min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+        target = mob.m_9236_().nearest(targetType, mob, mob.m_21133_(Attributes.f_22277_), e -> selector == null || selector.test(e));
         return target != null;
     }
 
