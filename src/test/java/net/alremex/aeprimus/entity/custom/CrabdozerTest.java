@@ -1,5 +1,6 @@
 package net.alremex.aeprimus.entity.custom;
 
+import static net.alremex.aeprimus.entity.custom.TestWorld.feedUntilTamed;
 import static net.alremex.aeprimus.entity.custom.TestWorld.lastEvent;
 import static net.alremex.aeprimus.entity.custom.TestWorld.monster;
 import static net.alremex.aeprimus.entity.custom.TestWorld.player;
@@ -23,7 +24,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -48,16 +48,7 @@ class CrabdozerTest {
         crabdozerEntity crab = spawn(ModEntities.CRABDOZER.get(), level, 0);
         ItemStack pebbles = new ItemStack(ModItems.PYRONITEPEBBLES.get(), 200);
         Player player = player(level, 2, pebbles);
-        int tries = 0;
-        while (!crab.m_21824_()) {
-            assertEquals(InteractionResult.CONSUME, crab.m_6071_(player, InteractionHand.MAIN_HAND));
-            tries++;
-            assertEquals(200 - tries, pebbles.m_41613_());
-            if (!crab.m_21824_()) {
-                assertEquals(6, lastEvent(level));
-                assertSame(player, crab.m_5448_());
-            }
-        }
+        int tries = feedUntilTamed(crab, player, () -> crab.m_6071_(player, InteractionHand.MAIN_HAND));
         assertEquals(7, lastEvent(level));
         assertEquals(player.m_20148_(), crab.m_21805_());
         assertEquals(100.0F, crab.m_21233_());

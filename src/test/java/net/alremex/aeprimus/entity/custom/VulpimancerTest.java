@@ -1,5 +1,6 @@
 package net.alremex.aeprimus.entity.custom;
 
+import static net.alremex.aeprimus.entity.custom.TestWorld.feedUntilTamed;
 import static net.alremex.aeprimus.entity.custom.TestWorld.lastEvent;
 import static net.alremex.aeprimus.entity.custom.TestWorld.monster;
 import static net.alremex.aeprimus.entity.custom.TestWorld.player;
@@ -93,16 +94,7 @@ class VulpimancerTest {
         vulpimancerEntity vulpimancer = vulpimancer(level, 0, 0);
         ItemStack beef = new ItemStack(Items.f_42579_, 5000);
         Player player = player(level, 2, beef);
-        int tries = 0;
-        while (!vulpimancer.m_21824_()) {
-            vulpimancer.m_6071_(player, InteractionHand.MAIN_HAND);
-            tries++;
-            assertEquals(5000 - tries, beef.m_41613_());
-            if (!vulpimancer.m_21824_()) {
-                assertEquals(6, lastEvent(level));
-                assertSame(player, vulpimancer.m_5448_());
-            }
-        }
+        int tries = feedUntilTamed(vulpimancer, player, () -> vulpimancer.m_6071_(player, InteractionHand.MAIN_HAND));
         assertEquals(7, lastEvent(level));
         assertEquals(player.m_20148_(), vulpimancer.m_21805_());
         assertEquals(100.0F, vulpimancer.m_21223_());
