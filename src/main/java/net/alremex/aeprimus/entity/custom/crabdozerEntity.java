@@ -90,7 +90,7 @@ public class crabdozerEntity extends TamableAnimal {
      * once, on the first tick after sitting ends, using wasSitting as the edge detector.
      */
     private void setupAnimationStates() {
-        boolean isCurrentlySitting = this.m_21827_();
+        boolean isCurrentlySitting = this.isSitting();
 
         if (isCurrentlySitting) {
             this.idleAnimationState.m_216973_();
@@ -288,6 +288,8 @@ public class crabdozerEntity extends TamableAnimal {
             if (!this.m_9236_().f_46443_) {
                 if (this.f_19796_.m_188503_(20) == 0) {
                     this.m_21828_(player);
+                    this.f_21344_.m_26573_();  // Drop the chase and the target that failed tries set
+                    this.m_6710_(null);
                     this.m_21051_(Attributes.f_22276_).m_22100_(100.0);
                     this.m_21153_(100.0F);
                     this.m_9236_().m_7605_(this, (byte)7);

@@ -61,8 +61,8 @@ import org.jetbrains.annotations.Nullable;
 public class vulpimancerEntity extends TamableAnimal {
     public static final TagKey<Item> RAW_MEAT = ItemTags.create(new ResourceLocation("ae_primus", "raw_meats"));
     /**
-     * Sitting is held twice: here for syncing and via m_21839_ in setSitting. isSitting reads this
-     * copy, while tick and animation code read m_21827_.
+     * Sitting is held twice: here for syncing and via m_21839_ in setSitting. isSitting and the client's
+     * animation code read this copy, while the server tick reads m_21827_.
      */
     private static final EntityDataAccessor<Boolean> SITTING =
             SynchedEntityData.m_135353_(vulpimancerEntity.class, EntityDataSerializers.f_135035_);
@@ -172,7 +172,7 @@ public class vulpimancerEntity extends TamableAnimal {
      * runs out.
      */
     private void setupAnimationStates() {
-        boolean isCurrentlySitting = this.m_21827_();
+        boolean isCurrentlySitting = this.isSitting();
 
         if (isCurrentlySitting) {
             this.getUpAnimationState.m_216973_();
@@ -358,6 +358,8 @@ public class vulpimancerEntity extends TamableAnimal {
                         if (this.f_19796_.m_188503_(200) == 0) {
 
                             this.m_21828_(player);
+                            this.f_21344_.m_26573_();  // Drop the chase and the target that failed tries set
+                            this.m_6710_(null);
                             this.m_21051_(Attributes.f_22276_).m_22100_(100.0);
                             this.m_21153_(100.0f);
                             this.m_9236_().m_7605_(this, (byte) 7);  // Heart particles
@@ -384,6 +386,8 @@ public class vulpimancerEntity extends TamableAnimal {
 
                     if (this.f_19796_.m_188503_(200) == 0) {
                         this.m_21828_(player);
+                        this.f_21344_.m_26573_();  // Drop the chase and the target that failed tries set
+                        this.m_6710_(null);
                         this.m_21051_(Attributes.f_22276_).m_22100_(100.0);
                         this.m_21153_(100.0f);
                         this.m_9236_().m_7605_(this, (byte) 7);  // Heart particles

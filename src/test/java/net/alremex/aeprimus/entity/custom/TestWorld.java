@@ -1,6 +1,7 @@
 package net.alremex.aeprimus.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.function.Supplier;
@@ -44,7 +45,8 @@ final class TestWorld {
     }
 
     // Feeds the player's stack until the animal is tame: each try uses one item, and each failed
-    // one shows smoke (event 6) and turns the animal on the player. Returns the number of tries.
+    // one shows smoke (event 6) and turns the animal on the player; taming drops that target.
+    // Returns the number of tries.
     static int feedUntilTamed(TamableAnimal animal, Player player, Supplier<InteractionResult> feed) {
         ItemStack food = player.m_21205_();
         int start = food.m_41613_();
@@ -58,6 +60,7 @@ final class TestWorld {
                 assertSame(player, animal.m_5448_());
             }
         }
+        assertNull(animal.m_5448_());
         return tries;
     }
 
