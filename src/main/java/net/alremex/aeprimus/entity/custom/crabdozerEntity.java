@@ -36,10 +36,8 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
@@ -63,7 +61,7 @@ public class crabdozerEntity extends TamableAnimal {
             SynchedEntityData.m_135353_(crabdozerEntity.class, EntityDataSerializers.f_135035_);
 
     public crabdozerEntity(EntityType<? extends TamableAnimal> pEntityType, Level pLevel) {
-        super((EntityType) pEntityType, pLevel);
+        super(pEntityType, pLevel);
         this.m_274367_(1.0F);
     }
 
@@ -157,13 +155,13 @@ public class crabdozerEntity extends TamableAnimal {
         this.f_21345_.m_25352_(1, new CrabdozerAttackGoal(this, 1.0, true));
         this.f_21345_.m_25352_(2, new SitWhenOrderedToGoal(this));
         this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.1, 10.0F, 2.0F, false));
-        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{(ItemLike)ModItems.PYRONITEPEBBLES.get()}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2, Ingredient.m_43929_(ModItems.PYRONITEPEBBLES.get()), false));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.1));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 10.0F));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         // These predicates test the crab, not the target: pyronites and players are hunted only
         // while m_21824_() is false, and monsters only while it is true.
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, pyronite_v1Entity.class, true, target -> !this.m_21824_()));
@@ -188,7 +186,7 @@ public class crabdozerEntity extends TamableAnimal {
     @Nullable
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
         // Offspring is always a fresh CRABDOZER, whatever the other parent is.
-        return (AgeableMob)((EntityType) ModEntities.CRABDOZER.get()).m_20615_(pLevel);
+        return ModEntities.CRABDOZER.get().m_20615_(pLevel);
     }
 
     /**
@@ -244,7 +242,7 @@ public class crabdozerEntity extends TamableAnimal {
                 // Movement speed comes from the f_22279_ attribute, which is 0.4 in
                 // createAttributes.
                 this.m_7910_((float)this.m_21133_(Attributes.f_22279_));
-                super.m_7023_(new Vec3((double)sideways, pos.f_82480_, (double)forward));
+                super.m_7023_(new Vec3(sideways, pos.f_82480_, forward));
                 return;
             }
             super.m_7023_(pos);
@@ -268,7 +266,7 @@ public class crabdozerEntity extends TamableAnimal {
                 this.f_21344_.m_26573_();
                 this.m_6710_(null);
                 return InteractionResult.SUCCESS;
-            } else if (itemstack.m_150930_((Item)ModItems.PYRONITEPEBBLES.get()) && this.m_21223_() < this.m_21233_()) {
+            } else if (itemstack.m_150930_(ModItems.PYRONITEPEBBLES.get()) && this.m_21223_() < this.m_21233_()) {
                 if (!this.m_9236_().f_46443_) {
                     this.m_5634_(10.0F);
                     this.m_5496_(SoundEvents.f_11912_, 1.0F, 1.0F);
@@ -278,13 +276,13 @@ public class crabdozerEntity extends TamableAnimal {
                     }
                 }
                 return InteractionResult.m_19078_(this.m_9236_().f_46443_);
-            } else if (!this.m_21827_() && !itemstack.m_150930_((Item)ModItems.PYRONITEPEBBLES.get())) {
+            } else if (!this.m_21827_() && !itemstack.m_150930_(ModItems.PYRONITEPEBBLES.get())) {
                 if (!this.m_9236_().f_46443_) {
                     player.m_20329_(this);
                 }
                 return InteractionResult.m_19078_(this.m_9236_().f_46443_);
             }
-        } else if (itemstack.m_150930_((Item)ModItems.PYRONITEPEBBLES.get())) {
+        } else if (itemstack.m_150930_(ModItems.PYRONITEPEBBLES.get())) {
             if (!this.m_9236_().f_46443_) {
                 if (this.f_19796_.m_188503_(20) == 0) {
                     this.m_21828_(player);

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffers;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.alremex.aeprimus.entity.ModEntities;
@@ -56,7 +55,7 @@ public class pyronite_v1Entity extends Villager {
             SynchedEntityData.m_135353_(pyronite_v1Entity.class, EntityDataSerializers.f_135028_);
 
     public pyronite_v1Entity(EntityType<? extends Villager> pEntityType, Level pLevel) {
-        super((EntityType) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
     @Override
@@ -153,7 +152,7 @@ public class pyronite_v1Entity extends Villager {
                 // Nothing in this code limits how often it repeats.
                 if (!profession.equals(VillagerProfession.f_35585_) && !profession.equals(VillagerProfession.f_35596_)) {
                     itemStack.m_41622_(5, player, p -> p.m_21190_(hand));
-                    this.m_19998_((ItemLike) ModItems.PYRONITEPEBBLES.get());
+                    this.m_19998_(ModItems.PYRONITEPEBBLES.get());
                     this.m_35517_().m_26191_(player.m_20148_(), GossipType.MINOR_NEGATIVE, 25);
                     ((ServerLevel)this.m_9236_()).m_8767_(ParticleTypes.f_123792_,
                             this.m_20185_(), this.m_20186_() + this.m_20206_() + 0.5,
@@ -182,7 +181,7 @@ public class pyronite_v1Entity extends Villager {
     public Villager m_142606_(ServerLevel serverWorld, AgeableMob passiveEntity) {
         // m_6518_ runs first and rolls a random variant and possibly a profession. The parent
         // variant is set afterwards so that roll cannot overwrite it.
-        pyronite_v1Entity entity = new pyronite_v1Entity((EntityType) ModEntities.PYRONITE.get(), serverWorld);
+        pyronite_v1Entity entity = new pyronite_v1Entity(ModEntities.PYRONITE.get(), serverWorld);
         entity.m_6518_(serverWorld, serverWorld.m_6436_(entity.m_20183_()), MobSpawnType.BREEDING, null, null);
         if (passiveEntity instanceof pyronite_v1Entity otherParent) {
             // The child takes one parent's variant with even odds. If the other parent is not a
@@ -198,7 +197,7 @@ public class pyronite_v1Entity extends Villager {
         // map is empty or the level is missing, no offers are added.
         Int2ObjectMap<VillagerTrades.ItemListing[]> int2ObjectMap = pyroniteMerchantOffers.PROFESSION_TO_LEVELED_TRADE.get(villagerData.m_35571_());
         if (int2ObjectMap != null && !int2ObjectMap.isEmpty()) {
-            VillagerTrades.ItemListing[] factorys = (VillagerTrades.ItemListing[])int2ObjectMap.get(villagerData.m_35576_());
+            VillagerTrades.ItemListing[] factorys = int2ObjectMap.get(villagerData.m_35576_());
             if (factorys == null) {
                 return;
             }
