@@ -32,7 +32,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.alremex.aeprimus.entity.ModEntities;
@@ -195,15 +194,14 @@ public class pyronite_v1Entity extends Villager {
         VillagerData villagerData = this.m_7141_();
         // Trades are looked up by profession, then by level. If the profession has no entry, the
         // map is empty or the level is missing, no offers are added.
-        Int2ObjectMap<VillagerTrades.ItemListing[]> int2ObjectMap = pyroniteMerchantOffers.PROFESSION_TO_LEVELED_TRADE.get(villagerData.m_35571_());
-        if (int2ObjectMap != null && !int2ObjectMap.isEmpty()) {
-            VillagerTrades.ItemListing[] factorys = int2ObjectMap.get(villagerData.m_35576_());
-            if (factorys == null) {
+        Int2ObjectMap<VillagerTrades.ItemListing[]> tradesByLevel = pyroniteMerchantOffers.PROFESSION_TO_LEVELED_TRADE.get(villagerData.m_35571_());
+        if (tradesByLevel != null && !tradesByLevel.isEmpty()) {
+            VillagerTrades.ItemListing[] listings = tradesByLevel.get(villagerData.m_35576_());
+            if (listings == null) {
                 return;
             }
-            MerchantOffers tradeOfferList = this.m_6616_();
             // Adds offers from this level's listings, passing 2 as the count.
-            this.m_35277_(tradeOfferList, factorys, 2);
+            this.m_35277_(this.m_6616_(), listings, 2);
         }
     }
 
