@@ -19,20 +19,20 @@ public final class AePrimusClientEvents {
 
     @FunctionalInterface
     public interface RenderSolarSystemEvent {
-        void render(GuiGraphics poseStack, @Nullable ResourceLocation currentPlanet, int width, int height);
+        void render(GuiGraphics graphics, @Nullable ResourceLocation currentPlanet, int width, int height);
 
-        static void register(RenderSolarSystemEvent event) {
+        static void register(RenderSolarSystemEvent listener) {
             // Registering the same listener twice makes it run twice. Adding listeners while fire
             // is iterating throws ConcurrentModificationException.
-            RENDER_SOLAR_SYSTEM_LISTENERS.add(event);
+            RENDER_SOLAR_SYSTEM_LISTENERS.add(listener);
         }
 
         @ApiStatus.Internal
-        static void fire(GuiGraphics poseStack, @Nullable ResourceLocation currentPlanet, int width, int height) {
+        static void fire(GuiGraphics graphics, @Nullable ResourceLocation currentPlanet, int width, int height) {
             // Listeners run in registration order; currentPlanet may be null and is passed through
             // unchanged.
             for (var listener : RENDER_SOLAR_SYSTEM_LISTENERS) {
-                listener.render(poseStack, currentPlanet, width, height);
+                listener.render(graphics, currentPlanet, width, height);
             }
         }
     }

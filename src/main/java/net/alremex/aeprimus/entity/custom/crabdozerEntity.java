@@ -124,10 +124,10 @@ public class crabdozerEntity extends TamableAnimal {
         }
     }
 
-    protected void m_267689_(float pPartialTick) {
-        // Walk animation speed is only nonzero in the STANDING pose. For example, pPartialTick 0.1
-        // gives min(0.6, 1) = 0.6, and values of 1/6 or more clamp to 1.
-        float scale = this.m_20089_() == Pose.STANDING ? Math.min(pPartialTick * 6.0F, 1.0F) : 0.0F;
+    protected void m_267689_(float pDistanceMoved) {
+        // Walk animation speed is only nonzero in the STANDING pose. For example, pDistanceMoved
+        // 0.1 gives min(0.6, 1) = 0.6, and values of 1/6 or more clamp to 1.
+        float scale = this.m_20089_() == Pose.STANDING ? Math.min(pDistanceMoved * 6.0F, 1.0F) : 0.0F;
         f_267362_.m_267566_(scale, 0.2F);
     }
 

@@ -210,12 +210,12 @@ public class vulpimancerEntity extends TamableAnimal {
     }
 
     @Override
-    protected void m_267689_(float pPartialTick) {
+    protected void m_267689_(float pDistanceMoved) {
         float poseFactor;
-        // Standing poses scale the partial tick by 6, capped at 1. For example, 0.1 gives 0.6, and
-        // anything from 1/6 up gives 1. Other poses feed 0.
+        // Standing poses scale the distance moved by 6, capped at 1. For example, 0.1 gives 0.6,
+        // and anything from 1/6 up gives 1. Other poses feed 0.
         if (this.m_20089_() == Pose.STANDING) {
-            poseFactor = Math.min(pPartialTick * 6.0f, 1.0f);
+            poseFactor = Math.min(pDistanceMoved * 6.0f, 1.0f);
         } else {
             poseFactor = 0.0f;
         }
